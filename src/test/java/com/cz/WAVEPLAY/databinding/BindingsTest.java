@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cz.WAVEPLAY.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -71,7 +72,14 @@ public class BindingsTest {
         for (Field field : type.getFields()) {
             View view = (View) field.get(binding);
             assertNotNull(field.getName(), view);
-            assertTrue(field.getName(), view == root || root.findViewById(view.getId()) == view);
+            // Each field holds the view whose id it is named after.
+            assertTrue(field.getName(), view == root || root.findViewById(view.getId()) == view
+                    && root.getResources().getResourceEntryName(view.getId()).replace("_", "")
+                            .equalsIgnoreCase(field.getName()));
+            if (view instanceof PlayerView) {
+                // A player screen shows the app's own controls.
+                ExoPlaybackControlViewBinding.bind(((ViewGroup) view.findViewById(R.id.exo_controller)).getChildAt(0));
+            }
         }
     }
 
