@@ -13,9 +13,10 @@ public final class ViewBindings {
 
     /**
      * Returns the view with this id among rootView's children and their descendants, never
-     * rootView itself, or null when there is none.
+     * rootView itself, or null when there is none. It comes back as the type that the caller assigns it to.
      */
-    public static View findChildViewById(int id, View rootView) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(int id, View rootView) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -23,7 +24,7 @@ public final class ViewBindings {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;

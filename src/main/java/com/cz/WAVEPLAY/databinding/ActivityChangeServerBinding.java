@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * View holder for activity_change_server; every field is resolved once in bind and is never null
@@ -120,61 +120,61 @@ public final class ActivityChangeServerBinding {
         // pass returns.
         missingId: {
             id = R.id.cvOpenPlayList;
-            CardView cvOpenPlayList = (CardView) a_2.D(R.id.cvOpenPlayList, rootView);
+            CardView cvOpenPlayList = ViewBindings.findChildViewById(R.id.cvOpenPlayList, rootView);
             if (cvOpenPlayList == null) {
                 break missingId;
             }
 
             id = R.id.edtSearch;
-            EditText edtSearch = (EditText) a_2.D(R.id.edtSearch, rootView);
+            EditText edtSearch = ViewBindings.findChildViewById(R.id.edtSearch, rootView);
             if (edtSearch == null) {
                 break missingId;
             }
 
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) a_2.D(R.id.imgBack, rootView);
+            ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+            ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.lyInstructions;
-            LinearLayout lyInstructions = (LinearLayout) a_2.D(R.id.lyInstructions, rootView);
+            LinearLayout lyInstructions = ViewBindings.findChildViewById(R.id.lyInstructions, rootView);
             if (lyInstructions == null) {
                 break missingId;
             }
 
             id = R.id.rvPlayList;
-            RecyclerView rvPlayList = (RecyclerView) a_2.D(R.id.rvPlayList, rootView);
+            RecyclerView rvPlayList = ViewBindings.findChildViewById(R.id.rvPlayList, rootView);
             if (rvPlayList == null) {
                 break missingId;
             }
 
             id = R.id.svInstruction;
-            ScrollView svInstruction = (ScrollView) a_2.D(R.id.svInstruction, rootView);
+            ScrollView svInstruction = ViewBindings.findChildViewById(R.id.svInstruction, rootView);
             if (svInstruction == null) {
                 break missingId;
             }
 
             id = R.id.txtDeviceKey;
-            TextView txtDeviceKey = (TextView) a_2.D(R.id.txtDeviceKey, rootView);
+            TextView txtDeviceKey = ViewBindings.findChildViewById(R.id.txtDeviceKey, rootView);
             if (txtDeviceKey == null) {
                 break missingId;
             }
 
             id = R.id.txtMacAddress;
-            TextView txtMacAddress = (TextView) a_2.D(R.id.txtMacAddress, rootView);
+            TextView txtMacAddress = ViewBindings.findChildViewById(R.id.txtMacAddress, rootView);
             if (txtMacAddress == null) {
                 break missingId;
             }

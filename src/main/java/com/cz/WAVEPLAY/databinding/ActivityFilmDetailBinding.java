@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * View holder for activity_film_detail, with sixteen required children plus the FrameLayout root.
@@ -142,25 +142,25 @@ public final class ActivityFilmDetailBinding {
         // sixteen were found.
         missingId: {
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) a_2.D(R.id.imgBack, rootView);
+            ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+            ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.imgMovie;
-            ImageView imgMovie = (ImageView) a_2.D(R.id.imgMovie, rootView);
+            ImageView imgMovie = ViewBindings.findChildViewById(R.id.imgMovie, rootView);
             if (imgMovie == null) {
                 break missingId;
             }
@@ -168,73 +168,73 @@ public final class ActivityFilmDetailBinding {
             // The resource ID uses an underscore while the field name does not; both refer to the
             // same view.
             id = R.id.lay_playListType;
-            LinearLayout layPlayListType = (LinearLayout) a_2.D(R.id.lay_playListType, rootView);
+            LinearLayout layPlayListType = ViewBindings.findChildViewById(R.id.lay_playListType, rootView);
             if (layPlayListType == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            RatingBar ratingBar = (RatingBar) a_2.D(R.id.ratingBar, rootView);
+            RatingBar ratingBar = ViewBindings.findChildViewById(R.id.ratingBar, rootView);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.txtAge;
-            TextView txtAge = (TextView) a_2.D(R.id.txtAge, rootView);
+            TextView txtAge = ViewBindings.findChildViewById(R.id.txtAge, rootView);
             if (txtAge == null) {
                 break missingId;
             }
 
             id = R.id.txtCast;
-            TextView txtCast = (TextView) a_2.D(R.id.txtCast, rootView);
+            TextView txtCast = ViewBindings.findChildViewById(R.id.txtCast, rootView);
             if (txtCast == null) {
                 break missingId;
             }
 
             id = R.id.txtDirector;
-            TextView txtDirector = (TextView) a_2.D(R.id.txtDirector, rootView);
+            TextView txtDirector = ViewBindings.findChildViewById(R.id.txtDirector, rootView);
             if (txtDirector == null) {
                 break missingId;
             }
 
             id = R.id.txtDuration;
-            TextView txtDuration = (TextView) a_2.D(R.id.txtDuration, rootView);
+            TextView txtDuration = ViewBindings.findChildViewById(R.id.txtDuration, rootView);
             if (txtDuration == null) {
                 break missingId;
             }
 
             id = R.id.txtFavourite;
-            TextView txtFavourite = (TextView) a_2.D(R.id.txtFavourite, rootView);
+            TextView txtFavourite = ViewBindings.findChildViewById(R.id.txtFavourite, rootView);
             if (txtFavourite == null) {
                 break missingId;
             }
 
             id = R.id.txtName;
-            TextView txtName = (TextView) a_2.D(R.id.txtName, rootView);
+            TextView txtName = ViewBindings.findChildViewById(R.id.txtName, rootView);
             if (txtName == null) {
                 break missingId;
             }
 
             id = R.id.txtPlay;
-            TextView txtPlay = (TextView) a_2.D(R.id.txtPlay, rootView);
+            TextView txtPlay = ViewBindings.findChildViewById(R.id.txtPlay, rootView);
             if (txtPlay == null) {
                 break missingId;
             }
 
             id = R.id.txtPlot;
-            TextView txtPlot = (TextView) a_2.D(R.id.txtPlot, rootView);
+            TextView txtPlot = ViewBindings.findChildViewById(R.id.txtPlot, rootView);
             if (txtPlot == null) {
                 break missingId;
             }
 
             id = R.id.txtRating;
-            TextView txtRating = (TextView) a_2.D(R.id.txtRating, rootView);
+            TextView txtRating = ViewBindings.findChildViewById(R.id.txtRating, rootView);
             if (txtRating == null) {
                 break missingId;
             }
 
             id = R.id.txtReleaseDate;
-            TextView txtReleaseDate = (TextView) a_2.D(R.id.txtReleaseDate, rootView);
+            TextView txtReleaseDate = ViewBindings.findChildViewById(R.id.txtReleaseDate, rootView);
             if (txtReleaseDate == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * View holder for activity_films; two RecyclerViews and two LinearLayouts are among its required
@@ -115,61 +115,61 @@ public final class ActivityFilmsBinding {
         // A break leads to the exception below; only finding all ten views returns a binding.
         missingId: {
             id = R.id.edtSearch;
-            EditText edtSearch = (EditText) a_2.D(R.id.edtSearch, rootView);
+            EditText edtSearch = ViewBindings.findChildViewById(R.id.edtSearch, rootView);
             if (edtSearch == null) {
                 break missingId;
             }
 
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) a_2.D(R.id.imgBack, rootView);
+            ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+            ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.lyCategory;
-            LinearLayout lyCategory = (LinearLayout) a_2.D(R.id.lyCategory, rootView);
+            LinearLayout lyCategory = ViewBindings.findChildViewById(R.id.lyCategory, rootView);
             if (lyCategory == null) {
                 break missingId;
             }
 
             id = R.id.lyFavourite;
-            LinearLayout lyFavourite = (LinearLayout) a_2.D(R.id.lyFavourite, rootView);
+            LinearLayout lyFavourite = ViewBindings.findChildViewById(R.id.lyFavourite, rootView);
             if (lyFavourite == null) {
                 break missingId;
             }
 
             id = R.id.rvFilms;
-            RecyclerView rvFilms = (RecyclerView) a_2.D(R.id.rvFilms, rootView);
+            RecyclerView rvFilms = ViewBindings.findChildViewById(R.id.rvFilms, rootView);
             if (rvFilms == null) {
                 break missingId;
             }
 
             id = R.id.rvFilmsCategory;
-            RecyclerView rvFilmsCategory = (RecyclerView) a_2.D(R.id.rvFilmsCategory, rootView);
+            RecyclerView rvFilmsCategory = ViewBindings.findChildViewById(R.id.rvFilmsCategory, rootView);
             if (rvFilmsCategory == null) {
                 break missingId;
             }
 
             id = R.id.txtAll;
-            TextView txtAll = (TextView) a_2.D(R.id.txtAll, rootView);
+            TextView txtAll = ViewBindings.findChildViewById(R.id.txtAll, rootView);
             if (txtAll == null) {
                 break missingId;
             }
 
             id = R.id.txtCategory;
-            TextView txtCategory = (TextView) a_2.D(R.id.txtCategory, rootView);
+            TextView txtCategory = ViewBindings.findChildViewById(R.id.txtCategory, rootView);
             if (txtCategory == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cz.WAVEPLAY.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * Holds every view of the activity_live_tv_list layout that bind() requires. An instance exists
@@ -134,82 +134,82 @@ public final class ActivityLiveTvListBinding {
         int id = R.id.btnFavourite;
         // Each cast assumes the view with that ID has the declared class. A view with the ID but a
         // different class throws ClassCastException, not the NullPointerException below.
-        TextView btnFavourite = (TextView) a_2.D(R.id.btnFavourite, rootView);
+        TextView btnFavourite = ViewBindings.findChildViewById(R.id.btnFavourite, rootView);
         if (btnFavourite != null) {
             id = R.id.btnSearch;
-            TextView btnSearch = (TextView) a_2.D(R.id.btnSearch, rootView);
+            TextView btnSearch = ViewBindings.findChildViewById(R.id.btnSearch, rootView);
             if (btnSearch != null) {
                 id = R.id.exoplayerView;
-                PlayerView exoplayerView = (PlayerView) a_2.D(R.id.exoplayerView, rootView);
+                PlayerView exoplayerView = ViewBindings.findChildViewById(R.id.exoplayerView, rootView);
                 if (exoplayerView != null) {
                     id = R.id.frameContainer;
-                    FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+                    FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
                     if (frameContainer != null) {
                         id = R.id.imgBack;
-                        ImageView imgBack = (ImageView) a_2.D(R.id.imgBack, rootView);
+                        ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
                         if (imgBack != null) {
                             id = R.id.imgBg;
-                            ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+                            ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                             if (imgBg != null) {
                                 id = R.id.imgChannelIcon;
-                                ImageView imgChannelIcon = (ImageView) a_2.D(R.id.imgChannelIcon, rootView);
+                                ImageView imgChannelIcon = ViewBindings.findChildViewById(R.id.imgChannelIcon, rootView);
                                 if (imgChannelIcon != null) {
                                     id = R.id.lyCategory;
-                                    LinearLayout lyCategory = (LinearLayout) a_2.D(R.id.lyCategory, rootView);
+                                    LinearLayout lyCategory = ViewBindings.findChildViewById(R.id.lyCategory, rootView);
                                     if (lyCategory != null) {
                                         id = R.id.lyChannelInfo;
-                                        LinearLayout lyChannelInfo = (LinearLayout) a_2.D(R.id.lyChannelInfo, rootView);
+                                        LinearLayout lyChannelInfo = ViewBindings.findChildViewById(R.id.lyChannelInfo, rootView);
                                         if (lyChannelInfo != null) {
                                             id = R.id.lyChannelInfoBasic;
-                                            LinearLayout lyChannelInfoBasic = (LinearLayout) a_2.D(R.id.lyChannelInfoBasic, rootView);
+                                            LinearLayout lyChannelInfoBasic = ViewBindings.findChildViewById(R.id.lyChannelInfoBasic, rootView);
                                             if (lyChannelInfoBasic != null) {
                                                 id = R.id.lyFavourite;
-                                                LinearLayout lyFavourite = (LinearLayout) a_2.D(R.id.lyFavourite, rootView);
+                                                LinearLayout lyFavourite = ViewBindings.findChildViewById(R.id.lyFavourite, rootView);
                                                 if (lyFavourite != null) {
                                                     id = R.id.lyLiveCategory;
-                                                    LinearLayout lyLiveCategory = (LinearLayout) a_2.D(R.id.lyLiveCategory, rootView);
+                                                    LinearLayout lyLiveCategory = ViewBindings.findChildViewById(R.id.lyLiveCategory, rootView);
                                                     if (lyLiveCategory != null) {
                                                         id = R.id.lyLiveList;
-                                                        FrameLayout lyLiveList = (FrameLayout) a_2.D(R.id.lyLiveList, rootView);
+                                                        FrameLayout lyLiveList = ViewBindings.findChildViewById(R.id.lyLiveList, rootView);
                                                         if (lyLiveList != null) {
                                                             id = R.id.lyPlayer;
-                                                            RelativeLayout lyPlayer = (RelativeLayout) a_2.D(R.id.lyPlayer, rootView);
+                                                            RelativeLayout lyPlayer = ViewBindings.findChildViewById(R.id.lyPlayer, rootView);
                                                             if (lyPlayer != null) {
                                                                 id = R.id.nestedScrollView;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) a_2.D(R.id.nestedScrollView, rootView);
+                                                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(R.id.nestedScrollView, rootView);
                                                                 if (nestedScrollView != null) {
                                                                     id = R.id.progressBar;
-                                                                    ProgressBar progressBar = (ProgressBar) a_2.D(R.id.progressBar, rootView);
+                                                                    ProgressBar progressBar = ViewBindings.findChildViewById(R.id.progressBar, rootView);
                                                                     if (progressBar != null) {
                                                                         id = R.id.progressBarExo;
-                                                                        ProgressBar progressBarExo = (ProgressBar) a_2.D(R.id.progressBarExo, rootView);
+                                                                        ProgressBar progressBarExo = ViewBindings.findChildViewById(R.id.progressBarExo, rootView);
                                                                         if (progressBarExo != null) {
                                                                             id = R.id.rvLiveCategory;
-                                                                            RecyclerView rvLiveCategory = (RecyclerView) a_2.D(R.id.rvLiveCategory, rootView);
+                                                                            RecyclerView rvLiveCategory = ViewBindings.findChildViewById(R.id.rvLiveCategory, rootView);
                                                                             if (rvLiveCategory != null) {
                                                                                 id = R.id.rvLiveTVList;
-                                                                                RecyclerView rvLiveTVList = (RecyclerView) a_2.D(R.id.rvLiveTVList, rootView);
+                                                                                RecyclerView rvLiveTVList = ViewBindings.findChildViewById(R.id.rvLiveTVList, rootView);
                                                                                 if (rvLiveTVList != null) {
                                                                                     id = R.id.txtAll;
-                                                                                    TextView txtAll = (TextView) a_2.D(R.id.txtAll, rootView);
+                                                                                    TextView txtAll = ViewBindings.findChildViewById(R.id.txtAll, rootView);
                                                                                     if (txtAll != null) {
                                                                                         id = R.id.txtCategory;
-                                                                                        TextView txtCategory = (TextView) a_2.D(R.id.txtCategory, rootView);
+                                                                                        TextView txtCategory = ViewBindings.findChildViewById(R.id.txtCategory, rootView);
                                                                                         if (txtCategory != null) {
                                                                                             id = R.id.txtChannelName;
-                                                                                            TextView txtChannelName = (TextView) a_2.D(R.id.txtChannelName, rootView);
+                                                                                            TextView txtChannelName = ViewBindings.findChildViewById(R.id.txtChannelName, rootView);
                                                                                             if (txtChannelName != null) {
                                                                                                 id = R.id.txtChannelNameBasic;
-                                                                                                TextView txtChannelNameBasic = (TextView) a_2.D(R.id.txtChannelNameBasic, rootView);
+                                                                                                TextView txtChannelNameBasic = ViewBindings.findChildViewById(R.id.txtChannelNameBasic, rootView);
                                                                                                 if (txtChannelNameBasic != null) {
                                                                                                     id = R.id.txtEpg;
-                                                                                                    TextView txtEpg = (TextView) a_2.D(R.id.txtEpg, rootView);
+                                                                                                    TextView txtEpg = ViewBindings.findChildViewById(R.id.txtEpg, rootView);
                                                                                                     if (txtEpg != null) {
                                                                                                         id = R.id.txtEpgBasic;
-                                                                                                        TextView txtEpgBasic = (TextView) a_2.D(R.id.txtEpgBasic, rootView);
+                                                                                                        TextView txtEpgBasic = ViewBindings.findChildViewById(R.id.txtEpgBasic, rootView);
                                                                                                         if (txtEpgBasic != null) {
                                                                                                             id = R.id.txtStreamType;
-                                                                                                            TextView txtStreamType = (TextView) a_2.D(R.id.txtStreamType, rootView);
+                                                                                                            TextView txtStreamType = ViewBindings.findChildViewById(R.id.txtStreamType, rootView);
                                                                                                             if (txtStreamType != null) {
                                                                                                                 // Reached only when all 26 child views are non-null.
                                                                                                                 // rootView is cast here, so a non-FrameLayout root

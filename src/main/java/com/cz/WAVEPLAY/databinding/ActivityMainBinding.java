@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * Holds every view of the activity_main layout that bind() requires. An instance exists only if
@@ -104,68 +104,68 @@ public final class ActivityMainBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnFilms;
-        LinearLayout btnFilms = (LinearLayout) a_2.D(R.id.btnFilms, rootView);
+        LinearLayout btnFilms = ViewBindings.findChildViewById(R.id.btnFilms, rootView);
         if (btnFilms != null) {
             id = R.id.btnLiveTv;
-            LinearLayout btnLiveTv = (LinearLayout) a_2.D(R.id.btnLiveTv, rootView);
+            LinearLayout btnLiveTv = ViewBindings.findChildViewById(R.id.btnLiveTv, rootView);
             if (btnLiveTv != null) {
                 id = R.id.btnPlaylist;
-                LinearLayout btnPlaylist = (LinearLayout) a_2.D(R.id.btnPlaylist, rootView);
+                LinearLayout btnPlaylist = ViewBindings.findChildViewById(R.id.btnPlaylist, rootView);
                 if (btnPlaylist != null) {
                     id = R.id.btnSeries;
-                    LinearLayout btnSeries = (LinearLayout) a_2.D(R.id.btnSeries, rootView);
+                    LinearLayout btnSeries = ViewBindings.findChildViewById(R.id.btnSeries, rootView);
                     if (btnSeries != null) {
                         id = R.id.btnSettings;
-                        LinearLayout btnSettings = (LinearLayout) a_2.D(R.id.btnSettings, rootView);
+                        LinearLayout btnSettings = ViewBindings.findChildViewById(R.id.btnSettings, rootView);
                         if (btnSettings != null) {
                             id = R.id.frameContainer;
-                            FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+                            FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
                             if (frameContainer != null) {
                                 id = R.id.imgBg;
-                                ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+                                ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                                 if (imgBg != null) {
                                     id = R.id.imgFlim;
-                                    ImageView imgFlim = (ImageView) a_2.D(R.id.imgFlim, rootView);
+                                    ImageView imgFlim = ViewBindings.findChildViewById(R.id.imgFlim, rootView);
                                     if (imgFlim != null) {
                                         id = R.id.imgLive;
-                                        ImageView imgLive = (ImageView) a_2.D(R.id.imgLive, rootView);
+                                        ImageView imgLive = ViewBindings.findChildViewById(R.id.imgLive, rootView);
                                         if (imgLive != null) {
                                             // The field is imgLogo but the resource ID is
                                             // img_logo. Renaming either side breaks the lookup.
                                             id = R.id.img_logo;
-                                            ImageView imgLogo = (ImageView) a_2.D(R.id.img_logo, rootView);
+                                            ImageView imgLogo = ViewBindings.findChildViewById(R.id.img_logo, rootView);
                                             if (imgLogo != null) {
                                                 id = R.id.imgPlaylist;
-                                                ImageView imgPlaylist = (ImageView) a_2.D(R.id.imgPlaylist, rootView);
+                                                ImageView imgPlaylist = ViewBindings.findChildViewById(R.id.imgPlaylist, rootView);
                                                 if (imgPlaylist != null) {
                                                     id = R.id.imgSeries;
-                                                    ImageView imgSeries = (ImageView) a_2.D(R.id.imgSeries, rootView);
+                                                    ImageView imgSeries = ViewBindings.findChildViewById(R.id.imgSeries, rootView);
                                                     if (imgSeries != null) {
                                                         id = R.id.imgSettings;
-                                                        ImageView imgSettings = (ImageView) a_2.D(R.id.imgSettings, rootView);
+                                                        ImageView imgSettings = ViewBindings.findChildViewById(R.id.imgSettings, rootView);
                                                         if (imgSettings != null) {
                                                             // The field is layMain but the ID is lay_main. This
                                                             // lookup must keep the XML spelling.
                                                             id = R.id.lay_main;
-                                                            LinearLayout layMain = (LinearLayout) a_2.D(R.id.lay_main, rootView);
+                                                            LinearLayout layMain = ViewBindings.findChildViewById(R.id.lay_main, rootView);
                                                             if (layMain != null) {
                                                                 id = R.id.tvFilms;
-                                                                TextView tvFilms = (TextView) a_2.D(R.id.tvFilms, rootView);
+                                                                TextView tvFilms = ViewBindings.findChildViewById(R.id.tvFilms, rootView);
                                                                 if (tvFilms != null) {
                                                                     id = R.id.tvLive;
-                                                                    TextView tvLive = (TextView) a_2.D(R.id.tvLive, rootView);
+                                                                    TextView tvLive = ViewBindings.findChildViewById(R.id.tvLive, rootView);
                                                                     if (tvLive != null) {
                                                                         id = R.id.tvPlayList;
-                                                                        TextView tvPlayList = (TextView) a_2.D(R.id.tvPlayList, rootView);
+                                                                        TextView tvPlayList = ViewBindings.findChildViewById(R.id.tvPlayList, rootView);
                                                                         if (tvPlayList != null) {
                                                                             id = R.id.tvSeries;
-                                                                            TextView tvSeries = (TextView) a_2.D(R.id.tvSeries, rootView);
+                                                                            TextView tvSeries = ViewBindings.findChildViewById(R.id.tvSeries, rootView);
                                                                             if (tvSeries != null) {
                                                                                 id = R.id.tvSetting;
-                                                                                TextView tvSetting = (TextView) a_2.D(R.id.tvSetting, rootView);
+                                                                                TextView tvSetting = ViewBindings.findChildViewById(R.id.tvSetting, rootView);
                                                                                 if (tvSetting != null) {
                                                                                     id = R.id.txtPlaylistExpiry;
-                                                                                    TextView txtPlaylistExpiry = (TextView) a_2.D(R.id.txtPlaylistExpiry, rootView);
+                                                                                    TextView txtPlaylistExpiry = ViewBindings.findChildViewById(R.id.txtPlaylistExpiry, rootView);
                                                                                     if (txtPlaylistExpiry != null) {
                                                                                         // Reached only when all 20 child views are non-null.
                                                                                         // The root cast comes last, after every lookup has

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.a_2;
+import p5.ViewBindings;
 
 /**
  * Holds every view of the activity_series layout that bind() requires. An instance exists only if
@@ -79,34 +79,34 @@ public final class ActivitySeriesBinding {
      */
     public static ActivitySeriesBinding bind(View rootView) {
         int id = R.id.edtSearch;
-        EditText edtSearch = (EditText) a_2.D(R.id.edtSearch, rootView);
+        EditText edtSearch = ViewBindings.findChildViewById(R.id.edtSearch, rootView);
         if (edtSearch != null) {
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) a_2.D(R.id.frameContainer, rootView);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
             if (frameContainer != null) {
                 id = R.id.imgBack;
-                ImageView imgBack = (ImageView) a_2.D(R.id.imgBack, rootView);
+                ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
                 if (imgBack != null) {
                     id = R.id.imgBg;
-                    ImageView imgBg = (ImageView) a_2.D(R.id.imgBg, rootView);
+                    ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                     if (imgBg != null) {
                         id = R.id.lyCategory;
-                        LinearLayout lyCategory = (LinearLayout) a_2.D(R.id.lyCategory, rootView);
+                        LinearLayout lyCategory = ViewBindings.findChildViewById(R.id.lyCategory, rootView);
                         if (lyCategory != null) {
                             id = R.id.lyFavourite;
-                            LinearLayout lyFavourite = (LinearLayout) a_2.D(R.id.lyFavourite, rootView);
+                            LinearLayout lyFavourite = ViewBindings.findChildViewById(R.id.lyFavourite, rootView);
                             if (lyFavourite != null) {
                                 id = R.id.rvFilmsCategory;
-                                RecyclerView rvFilmsCategory = (RecyclerView) a_2.D(R.id.rvFilmsCategory, rootView);
+                                RecyclerView rvFilmsCategory = ViewBindings.findChildViewById(R.id.rvFilmsCategory, rootView);
                                 if (rvFilmsCategory != null) {
                                     id = R.id.rvSeries;
-                                    RecyclerView rvSeries = (RecyclerView) a_2.D(R.id.rvSeries, rootView);
+                                    RecyclerView rvSeries = ViewBindings.findChildViewById(R.id.rvSeries, rootView);
                                     if (rvSeries != null) {
                                         id = R.id.txtAll;
-                                        TextView txtAll = (TextView) a_2.D(R.id.txtAll, rootView);
+                                        TextView txtAll = ViewBindings.findChildViewById(R.id.txtAll, rootView);
                                         if (txtAll != null) {
                                             id = R.id.txtCategory;
-                                            TextView txtCategory = (TextView) a_2.D(R.id.txtCategory, rootView);
+                                            TextView txtCategory = ViewBindings.findChildViewById(R.id.txtCategory, rootView);
                                             if (txtCategory != null) {
                                                 // Reached only when all 10 child views are non-null.
                                                 return new ActivitySeriesBinding((FrameLayout) rootView, edtSearch, frameContainer, imgBack, imgBg, lyCategory, lyFavourite, rvFilmsCategory, rvSeries, txtAll, txtCategory);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * View holder for R.layout.activity_series_details. Every field is resolved once in bind() and is
@@ -122,46 +122,46 @@ public final class ActivitySeriesDetailsBinding {
         // pointing at the missing view, so the error names the first absent ID rather than a later
         // one.
         int id = R.id.frameContainer;
-        FrameLayout frameContainer = (FrameLayout) ViewFinder.find(R.id.frameContainer, rootView);
+        FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
         if (frameContainer != null) {
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) ViewFinder.find(R.id.imgBack, rootView);
+            ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
             if (imgBack != null) {
                 id = R.id.imgBg;
-                ImageView imgBg = (ImageView) ViewFinder.find(R.id.imgBg, rootView);
+                ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                 if (imgBg != null) {
                     id = R.id.imgSeries;
-                    ImageView imgSeries = (ImageView) ViewFinder.find(R.id.imgSeries, rootView);
+                    ImageView imgSeries = ViewBindings.findChildViewById(R.id.imgSeries, rootView);
                     if (imgSeries != null) {
                         id = R.id.lay_desc;
-                        LinearLayout layDesc = (LinearLayout) ViewFinder.find(R.id.lay_desc, rootView);
+                        LinearLayout layDesc = ViewBindings.findChildViewById(R.id.lay_desc, rootView);
                         if (layDesc != null) {
                             id = R.id.lyContent;
-                            LinearLayout lyContent = (LinearLayout) ViewFinder.find(R.id.lyContent, rootView);
+                            LinearLayout lyContent = ViewBindings.findChildViewById(R.id.lyContent, rootView);
                             if (lyContent != null) {
                                 id = R.id.lyFavourite;
-                                LinearLayout lyFavourite = (LinearLayout) ViewFinder.find(R.id.lyFavourite, rootView);
+                                LinearLayout lyFavourite = ViewBindings.findChildViewById(R.id.lyFavourite, rootView);
                                 if (lyFavourite != null) {
                                     id = R.id.ratingBar;
-                                    RatingBar ratingBar = (RatingBar) ViewFinder.find(R.id.ratingBar, rootView);
+                                    RatingBar ratingBar = ViewBindings.findChildViewById(R.id.ratingBar, rootView);
                                     if (ratingBar != null) {
                                         id = R.id.rvEpisode;
-                                        RecyclerView rvEpisode = (RecyclerView) ViewFinder.find(R.id.rvEpisode, rootView);
+                                        RecyclerView rvEpisode = ViewBindings.findChildViewById(R.id.rvEpisode, rootView);
                                         if (rvEpisode != null) {
                                             id = R.id.spSessions;
-                                            Spinner spSessions = (Spinner) ViewFinder.find(R.id.spSessions, rootView);
+                                            Spinner spSessions = ViewBindings.findChildViewById(R.id.spSessions, rootView);
                                             if (spSessions != null) {
                                                 id = R.id.txtFavourite;
-                                                TextView txtFavourite = (TextView) ViewFinder.find(R.id.txtFavourite, rootView);
+                                                TextView txtFavourite = ViewBindings.findChildViewById(R.id.txtFavourite, rootView);
                                                 if (txtFavourite != null) {
                                                     id = R.id.txtPlot;
-                                                    TextView txtPlot = (TextView) ViewFinder.find(R.id.txtPlot, rootView);
+                                                    TextView txtPlot = ViewBindings.findChildViewById(R.id.txtPlot, rootView);
                                                     if (txtPlot != null) {
                                                         id = R.id.txtRating;
-                                                        TextView txtRating = (TextView) ViewFinder.find(R.id.txtRating, rootView);
+                                                        TextView txtRating = ViewBindings.findChildViewById(R.id.txtRating, rootView);
                                                         if (txtRating != null) {
                                                             id = R.id.txtSeriesName;
-                                                            TextView txtSeriesName = (TextView) ViewFinder.find(R.id.txtSeriesName, rootView);
+                                                            TextView txtSeriesName = ViewBindings.findChildViewById(R.id.txtSeriesName, rootView);
                                                             if (txtSeriesName != null) {
                                                                 return new ActivitySeriesDetailsBinding((FrameLayout) rootView, frameContainer, imgBack, imgBg, imgSeries, layDesc, lyContent, lyFavourite, ratingBar, rvEpisode, spSessions, txtFavourite, txtPlot, txtRating, txtSeriesName);
                                                             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * View holder for R.layout.activity_settings. All twenty child views are required, so a layout
@@ -137,68 +137,68 @@ public final class ActivitySettingsBinding {
         // Seeded with the first id so that, if the very first lookup fails, the message still
         // names a real resource.
         int id = R.id.cvHideLiveCategory;
-        LinearLayout cvHideLiveCategory = (LinearLayout) ViewFinder.find(R.id.cvHideLiveCategory, rootView);
+        LinearLayout cvHideLiveCategory = ViewBindings.findChildViewById(R.id.cvHideLiveCategory, rootView);
         if (cvHideLiveCategory != null) {
             id = R.id.cvHideSeriesCategory;
-            LinearLayout cvHideSeriesCategory = (LinearLayout) ViewFinder.find(R.id.cvHideSeriesCategory, rootView);
+            LinearLayout cvHideSeriesCategory = ViewBindings.findChildViewById(R.id.cvHideSeriesCategory, rootView);
             if (cvHideSeriesCategory != null) {
                 id = R.id.cvHideVodCategory;
-                LinearLayout cvHideVodCategory = (LinearLayout) ViewFinder.find(R.id.cvHideVodCategory, rootView);
+                LinearLayout cvHideVodCategory = ViewBindings.findChildViewById(R.id.cvHideVodCategory, rootView);
                 if (cvHideVodCategory != null) {
                     id = R.id.frameContainer;
-                    FrameLayout frameContainer = (FrameLayout) ViewFinder.find(R.id.frameContainer, rootView);
+                    FrameLayout frameContainer = ViewBindings.findChildViewById(R.id.frameContainer, rootView);
                     if (frameContainer != null) {
                         id = R.id.imgBack;
-                        ImageView imgBack = (ImageView) ViewFinder.find(R.id.imgBack, rootView);
+                        ImageView imgBack = ViewBindings.findChildViewById(R.id.imgBack, rootView);
                         if (imgBack != null) {
                             id = R.id.imgBg;
-                            ImageView imgBg = (ImageView) ViewFinder.find(R.id.imgBg, rootView);
+                            ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                             if (imgBg != null) {
                                 id = R.id.imgHideLive;
-                                ImageView imgHideLive = (ImageView) ViewFinder.find(R.id.imgHideLive, rootView);
+                                ImageView imgHideLive = ViewBindings.findChildViewById(R.id.imgHideLive, rootView);
                                 if (imgHideLive != null) {
                                     id = R.id.imgHideVOD;
-                                    ImageView imgHideVOD = (ImageView) ViewFinder.find(R.id.imgHideVOD, rootView);
+                                    ImageView imgHideVOD = ViewBindings.findChildViewById(R.id.imgHideVOD, rootView);
                                     if (imgHideVOD != null) {
                                         id = R.id.imgLang;
-                                        ImageView imgLang = (ImageView) ViewFinder.find(R.id.imgLang, rootView);
+                                        ImageView imgLang = ViewBindings.findChildViewById(R.id.imgLang, rootView);
                                         if (imgLang != null) {
                                             // The resource name is img_logo while the field is
                                             // imgLogo. Renaming the layout id must update this
                                             // constant, not the field.
                                             id = R.id.img_logo;
-                                            ImageView imgLogo = (ImageView) ViewFinder.find(R.id.img_logo, rootView);
+                                            ImageView imgLogo = ViewBindings.findChildViewById(R.id.img_logo, rootView);
                                             if (imgLogo != null) {
                                                 id = R.id.imgSeriesCat;
-                                                ImageView imgSeriesCat = (ImageView) ViewFinder.find(R.id.imgSeriesCat, rootView);
+                                                ImageView imgSeriesCat = ViewBindings.findChildViewById(R.id.imgSeriesCat, rootView);
                                                 if (imgSeriesCat != null) {
                                                     id = R.id.imgUserAcc;
-                                                    ImageView imgUserAcc = (ImageView) ViewFinder.find(R.id.imgUserAcc, rootView);
+                                                    ImageView imgUserAcc = ViewBindings.findChildViewById(R.id.imgUserAcc, rootView);
                                                     if (imgUserAcc != null) {
                                                         // layq is used as it stands in the layout.
                                                         id = R.id.layq;
-                                                        LinearLayout layq = (LinearLayout) ViewFinder.find(R.id.layq, rootView);
+                                                        LinearLayout layq = ViewBindings.findChildViewById(R.id.layq, rootView);
                                                         if (layq != null) {
                                                             id = R.id.lyLanguage;
-                                                            LinearLayout lyLanguage = (LinearLayout) ViewFinder.find(R.id.lyLanguage, rootView);
+                                                            LinearLayout lyLanguage = ViewBindings.findChildViewById(R.id.lyLanguage, rootView);
                                                             if (lyLanguage != null) {
                                                                 id = R.id.lyUserAccount;
-                                                                LinearLayout lyUserAccount = (LinearLayout) ViewFinder.find(R.id.lyUserAccount, rootView);
+                                                                LinearLayout lyUserAccount = ViewBindings.findChildViewById(R.id.lyUserAccount, rootView);
                                                                 if (lyUserAccount != null) {
                                                                     id = R.id.tvHideLive;
-                                                                    TextView tvHideLive = (TextView) ViewFinder.find(R.id.tvHideLive, rootView);
+                                                                    TextView tvHideLive = ViewBindings.findChildViewById(R.id.tvHideLive, rootView);
                                                                     if (tvHideLive != null) {
                                                                         id = R.id.tvHideVOD;
-                                                                        TextView tvHideVOD = (TextView) ViewFinder.find(R.id.tvHideVOD, rootView);
+                                                                        TextView tvHideVOD = ViewBindings.findChildViewById(R.id.tvHideVOD, rootView);
                                                                         if (tvHideVOD != null) {
                                                                             id = R.id.tvLang;
-                                                                            TextView tvLang = (TextView) ViewFinder.find(R.id.tvLang, rootView);
+                                                                            TextView tvLang = ViewBindings.findChildViewById(R.id.tvLang, rootView);
                                                                             if (tvLang != null) {
                                                                                 id = R.id.tvSeriesCat;
-                                                                                TextView tvSeriesCat = (TextView) ViewFinder.find(R.id.tvSeriesCat, rootView);
+                                                                                TextView tvSeriesCat = ViewBindings.findChildViewById(R.id.tvSeriesCat, rootView);
                                                                                 if (tvSeriesCat != null) {
                                                                                     id = R.id.tvUserAcc;
-                                                                                    TextView tvUserAcc = (TextView) ViewFinder.find(R.id.tvUserAcc, rootView);
+                                                                                    TextView tvUserAcc = ViewBindings.findChildViewById(R.id.tvUserAcc, rootView);
                                                                                     if (tvUserAcc != null) {
                                                                                         // The root is cast here rather than checked. A
                                                                                         // layout whose top element is not a FrameLayout

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cz.WAVEPLAY.R;
 import com.google.android.material.card.MaterialCardView;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * View holder for R.layout.activity_splash. It holds twenty-eight required child views plus the
@@ -168,34 +168,34 @@ public final class ActivitySplashBinding {
         // id tracks the most recent lookup so that the exception below reports exactly which view
         // was absent.
         int id = R.id.back;
-        ImageView back = (ImageView) ViewFinder.find(R.id.back, rootView);
+        ImageView back = ViewBindings.findChildViewById(R.id.back, rootView);
         if (back != null) {
             id = R.id.btn_login;
-            TextView btnLogin = (TextView) ViewFinder.find(R.id.btn_login, rootView);
+            TextView btnLogin = ViewBindings.findChildViewById(R.id.btn_login, rootView);
             if (btnLogin != null) {
                 id = R.id.btn_logout;
-                TextView btnLogout = (TextView) ViewFinder.find(R.id.btn_logout, rootView);
+                TextView btnLogout = ViewBindings.findChildViewById(R.id.btn_logout, rootView);
                 if (btnLogout != null) {
                     id = R.id.btn_okay;
-                    TextView btnOkay = (TextView) ViewFinder.find(R.id.btn_okay, rootView);
+                    TextView btnOkay = ViewBindings.findChildViewById(R.id.btn_okay, rootView);
                     if (btnOkay != null) {
                         id = R.id.btn_okay1;
-                        TextView btnOkay1 = (TextView) ViewFinder.find(R.id.btn_okay1, rootView);
+                        TextView btnOkay1 = ViewBindings.findChildViewById(R.id.btn_okay1, rootView);
                         if (btnOkay1 != null) {
                             id = R.id.editText_password;
-                            EditText editTextPassword = (EditText) ViewFinder.find(R.id.editText_password, rootView);
+                            EditText editTextPassword = ViewBindings.findChildViewById(R.id.editText_password, rootView);
                             if (editTextPassword != null) {
                                 id = R.id.editText_seller_id;
-                                EditText editTextSellerId = (EditText) ViewFinder.find(R.id.editText_seller_id, rootView);
+                                EditText editTextSellerId = ViewBindings.findChildViewById(R.id.editText_seller_id, rootView);
                                 if (editTextSellerId != null) {
                                     id = R.id.editText_user_id;
-                                    EditText editTextUserId = (EditText) ViewFinder.find(R.id.editText_user_id, rootView);
+                                    EditText editTextUserId = ViewBindings.findChildViewById(R.id.editText_user_id, rootView);
                                     if (editTextUserId != null) {
                                         id = R.id.imgBg;
-                                        ImageView imgBg = (ImageView) ViewFinder.find(R.id.imgBg, rootView);
+                                        ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
                                         if (imgBg != null) {
                                             id = R.id.img_splash_icon;
-                                            ImageView imgSplashIcon = (ImageView) ViewFinder.find(R.id.img_splash_icon, rootView);
+                                            ImageView imgSplashIcon = ViewBindings.findChildViewById(R.id.img_splash_icon, rootView);
                                             if (imgSplashIcon != null) {
                                                 // The root itself stands in for lay, so there is no
                                                 // lookup and no id update for it. A layout whose
@@ -208,62 +208,62 @@ public final class ActivitySplashBinding {
                                                 // When a layout id is renamed, the constant must be
                                                 // updated as well.
                                                 id = R.id.lay_logged_in_ui;
-                                                ConstraintLayout layLoggedInUi = (ConstraintLayout) ViewFinder.find(R.id.lay_logged_in_ui, rootView);
+                                                ConstraintLayout layLoggedInUi = ViewBindings.findChildViewById(R.id.lay_logged_in_ui, rootView);
                                                 if (layLoggedInUi != null) {
                                                     id = R.id.lay_login;
-                                                    ConstraintLayout layLogin = (ConstraintLayout) ViewFinder.find(R.id.lay_login, rootView);
+                                                    ConstraintLayout layLogin = ViewBindings.findChildViewById(R.id.lay_login, rootView);
                                                     if (layLogin != null) {
                                                         id = R.id.lay_no_data_ui;
-                                                        ConstraintLayout layNoDataUi = (ConstraintLayout) ViewFinder.find(R.id.lay_no_data_ui, rootView);
+                                                        ConstraintLayout layNoDataUi = ViewBindings.findChildViewById(R.id.lay_no_data_ui, rootView);
                                                         if (layNoDataUi != null) {
                                                             id = R.id.linearLayout;
-                                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.linearLayout, rootView);
+                                                            LinearLayout linearLayout = ViewBindings.findChildViewById(R.id.linearLayout, rootView);
                                                             if (linearLayout != null) {
                                                                 id = R.id.login;
-                                                                TextView login = (TextView) ViewFinder.find(R.id.login, rootView);
+                                                                TextView login = ViewBindings.findChildViewById(R.id.login, rootView);
                                                                 if (login != null) {
                                                                     // materialCardView2 and materialCardView3 are both
                                                                     // required. Removing either from the layout makes
                                                                     // every later lookup unreachable and throws with
                                                                     // that card's id.
                                                                     id = R.id.materialCardView2;
-                                                                    MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.find(R.id.materialCardView2, rootView);
+                                                                    MaterialCardView materialCardView2 = ViewBindings.findChildViewById(R.id.materialCardView2, rootView);
                                                                     if (materialCardView2 != null) {
                                                                         id = R.id.materialCardView3;
-                                                                        MaterialCardView materialCardView3 = (MaterialCardView) ViewFinder.find(R.id.materialCardView3, rootView);
+                                                                        MaterialCardView materialCardView3 = ViewBindings.findChildViewById(R.id.materialCardView3, rootView);
                                                                         if (materialCardView3 != null) {
                                                                             id = R.id.textView2;
-                                                                            TextView textView2 = (TextView) ViewFinder.find(R.id.textView2, rootView);
+                                                                            TextView textView2 = ViewBindings.findChildViewById(R.id.textView2, rootView);
                                                                             if (textView2 != null) {
                                                                                 id = R.id.textView3;
-                                                                                TextView textView3 = (TextView) ViewFinder.find(R.id.textView3, rootView);
+                                                                                TextView textView3 = ViewBindings.findChildViewById(R.id.textView3, rootView);
                                                                                 if (textView3 != null) {
                                                                                     id = R.id.tv_device_key;
-                                                                                    TextView tvDeviceKey = (TextView) ViewFinder.find(R.id.tv_device_key, rootView);
+                                                                                    TextView tvDeviceKey = ViewBindings.findChildViewById(R.id.tv_device_key, rootView);
                                                                                     if (tvDeviceKey != null) {
                                                                                         id = R.id.tv_expire_text;
-                                                                                        TextView tvExpireText = (TextView) ViewFinder.find(R.id.tv_expire_text, rootView);
+                                                                                        TextView tvExpireText = ViewBindings.findChildViewById(R.id.tv_expire_text, rootView);
                                                                                         if (tvExpireText != null) {
                                                                                             // tv_expire_text and tv_expire_text1 are separate
                                                                                             // views. Both must exist, even if only one is
                                                                                             // visible at a time.
                                                                                             id = R.id.tv_expire_text1;
-                                                                                            TextView tvExpireText1 = (TextView) ViewFinder.find(R.id.tv_expire_text1, rootView);
+                                                                                            TextView tvExpireText1 = ViewBindings.findChildViewById(R.id.tv_expire_text1, rootView);
                                                                                             if (tvExpireText1 != null) {
                                                                                                 id = R.id.tv_mac_address;
-                                                                                                TextView tvMacAddress = (TextView) ViewFinder.find(R.id.tv_mac_address, rootView);
+                                                                                                TextView tvMacAddress = ViewBindings.findChildViewById(R.id.tv_mac_address, rootView);
                                                                                                 if (tvMacAddress != null) {
                                                                                                     id = R.id.tv_password;
-                                                                                                    TextView tvPassword = (TextView) ViewFinder.find(R.id.tv_password, rootView);
+                                                                                                    TextView tvPassword = ViewBindings.findChildViewById(R.id.tv_password, rootView);
                                                                                                     if (tvPassword != null) {
                                                                                                         id = R.id.tv_user_id;
-                                                                                                        TextView tvUserId = (TextView) ViewFinder.find(R.id.tv_user_id, rootView);
+                                                                                                        TextView tvUserId = ViewBindings.findChildViewById(R.id.tv_user_id, rootView);
                                                                                                         if (tvUserId != null) {
                                                                                                             id = R.id.tv_website2;
-                                                                                                            TextView tvWebsite2 = (TextView) ViewFinder.find(R.id.tv_website2, rootView);
+                                                                                                            TextView tvWebsite2 = ViewBindings.findChildViewById(R.id.tv_website2, rootView);
                                                                                                             if (tvWebsite2 != null) {
                                                                                                                 id = R.id.tv_website3;
-                                                                                                                TextView tvWebsite3 = (TextView) ViewFinder.find(R.id.tv_website3, rootView);
+                                                                                                                TextView tvWebsite3 = ViewBindings.findChildViewById(R.id.tv_website3, rootView);
                                                                                                                 if (tvWebsite3 != null) {
                                                                                                                     // frameLayout is passed twice: once as the root and
                                                                                                                     // once as lay.

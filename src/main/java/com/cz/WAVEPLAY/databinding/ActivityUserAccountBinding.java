@@ -143,61 +143,61 @@ public final class ActivityUserAccountBinding {
       id = R.id.btn_logout;
       // The cast assumes the layout declares this ID as a TextView; a different widget type fails
       // here with ClassCastException, not the missing-view error.
-      TextView btnLogout = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnLogout = ViewBindings.findChildViewById(id, rootView);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.cvOpenPlayList;
-      TextView cvOpenPlayList = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cvOpenPlayList = ViewBindings.findChildViewById(id, rootView);
       if (cvOpenPlayList == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(id, rootView);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(id, rootView);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(id, rootView);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgCopyKey;
-      ImageView imgCopyKey = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgCopyKey = ViewBindings.findChildViewById(id, rootView);
       if (imgCopyKey == null) {
         break missingId;
       }
 
       id = R.id.imgCopyMac;
-      ImageView imgCopyMac = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgCopyMac = ViewBindings.findChildViewById(id, rootView);
       if (imgCopyMac == null) {
         break missingId;
       }
 
       id = R.id.lyInstructions;
-      LinearLayout lyInstructions = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout lyInstructions = ViewBindings.findChildViewById(id, rootView);
       if (lyInstructions == null) {
         break missingId;
       }
 
       id = R.id.svInstruction;
-      ScrollView svInstruction = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView svInstruction = ViewBindings.findChildViewById(id, rootView);
       if (svInstruction == null) {
         break missingId;
       }
 
       id = R.id.tv_password;
-      TextView tvPassword = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPassword = ViewBindings.findChildViewById(id, rootView);
       if (tvPassword == null) {
         break missingId;
       }
@@ -205,49 +205,49 @@ public final class ActivityUserAccountBinding {
       id = R.id.tv_unlogin;
       // tv_unlogin is cast to LinearLayout despite its prefix; changing it to a TextView in the
       // layout breaks this cast.
-      LinearLayout tvUnlogin = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout tvUnlogin = ViewBindings.findChildViewById(id, rootView);
       if (tvUnlogin == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvUserId = ViewBindings.findChildViewById(id, rootView);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      TextView tvWebsite = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvWebsite = ViewBindings.findChildViewById(id, rootView);
       if (tvWebsite == null) {
         break missingId;
       }
 
       id = R.id.txtAppStatus;
-      TextView txtAppStatus = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtAppStatus = ViewBindings.findChildViewById(id, rootView);
       if (txtAppStatus == null) {
         break missingId;
       }
 
       id = R.id.txtDeviceKey;
-      TextView txtDeviceKey = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtDeviceKey = ViewBindings.findChildViewById(id, rootView);
       if (txtDeviceKey == null) {
         break missingId;
       }
 
       id = R.id.txtExpireDate;
-      TextView txtExpireDate = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtExpireDate = ViewBindings.findChildViewById(id, rootView);
       if (txtExpireDate == null) {
         break missingId;
       }
 
       id = R.id.txtMacAddress;
-      TextView txtMacAddress = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtMacAddress = ViewBindings.findChildViewById(id, rootView);
       if (txtMacAddress == null) {
         break missingId;
       }
 
       id = R.id.txtPlaylistExpiry;
-      TextView txtPlaylistExpiry = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtPlaylistExpiry = ViewBindings.findChildViewById(id, rootView);
       if (txtPlaylistExpiry == null) {
         break missingId;
       }

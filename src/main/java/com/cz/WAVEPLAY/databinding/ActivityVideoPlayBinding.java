@@ -90,43 +90,43 @@ public final class ActivityVideoPlayBinding {
       id = R.id.exoplayerView;
       // Fails with ClassCastException if exoplayerView is declared as another type than PlayerView
       // in the layout.
-      PlayerView exoplayerView = (PlayerView) ViewBindings.findChildViewById(id, rootView);
+      PlayerView exoplayerView = ViewBindings.findChildViewById(id, rootView);
       if (exoplayerView == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(id, rootView);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(id, rootView);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.lyActionBar;
-      LinearLayout lyActionBar = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout lyActionBar = ViewBindings.findChildViewById(id, rootView);
       if (lyActionBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.view_left;
-      FrameLayout viewLeft = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout viewLeft = ViewBindings.findChildViewById(id, rootView);
       if (viewLeft == null) {
         break missingId;
       }
 
       id = R.id.view_right;
-      FrameLayout viewRight = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout viewRight = ViewBindings.findChildViewById(id, rootView);
       if (viewRight == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DialogAccountExpiryBinding {
     // A missing txtEnglish skips the return and reaches the throw with its ID.
     missingId: {
       id = R.id.txtEnglish;
-      TextView txtEnglish = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtEnglish = ViewBindings.findChildViewById(id, rootView);
       if (txtEnglish == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class DialogCategoriesBinding {
     // missing.
     missingId: {
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(id, rootView);
       if (imgBg == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class DialogCategoriesBinding {
 
       // rvHideCategory must be a RecyclerView; the cast fails otherwise.
       id = R.id.rvHideCategory;
-      RecyclerView rvHideCategory = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvHideCategory = ViewBindings.findChildViewById(id, rootView);
       if (rvHideCategory == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class DialogChangePlaylistExpireAccountBinding {
     // error.
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnOk = ViewBindings.findChildViewById(id, rootView);
       if (btnOk == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class DialogChangePlaylistExpireAccountBinding {
       // id is reassigned only for looked-up views, so a failure can never report layBg, which
       // needs no lookup.
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvMsg = ViewBindings.findChildViewById(id, rootView);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

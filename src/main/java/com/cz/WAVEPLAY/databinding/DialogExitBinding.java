@@ -65,13 +65,13 @@ public final class DialogExitBinding {
     // Either button missing breaks out with id set to that button's ID.
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnOk = ViewBindings.findChildViewById(id, rootView);
       if (btnOk == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * Holds typed references to every view of the dialog_language layout, so callers reach each
@@ -196,7 +196,7 @@ public final class DialogLanguageBinding {
       // id is set before each lookup so that, after a break, it still holds the id that was not
       // found.
       id = R.id.imgBg;
-      ImageView imgBg = ViewFinder.findViewById(R.id.imgBg, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
       if (imgBg == null) {
         break missingId;
       }
@@ -206,127 +206,127 @@ public final class DialogLanguageBinding {
       FrameLayout layDialog = (FrameLayout) rootView;
 
       id = R.id.txtAlbanian;
-      TextView txtAlbanian = ViewFinder.findViewById(R.id.txtAlbanian, rootView);
+      TextView txtAlbanian = ViewBindings.findChildViewById(R.id.txtAlbanian, rootView);
       if (txtAlbanian == null) {
         break missingId;
       }
 
       id = R.id.txtArabic;
-      TextView txtArabic = ViewFinder.findViewById(R.id.txtArabic, rootView);
+      TextView txtArabic = ViewBindings.findChildViewById(R.id.txtArabic, rootView);
       if (txtArabic == null) {
         break missingId;
       }
 
       id = R.id.txtBulgarian;
-      TextView txtBulgarian = ViewFinder.findViewById(R.id.txtBulgarian, rootView);
+      TextView txtBulgarian = ViewBindings.findChildViewById(R.id.txtBulgarian, rootView);
       if (txtBulgarian == null) {
         break missingId;
       }
 
       id = R.id.txtCebuano;
-      TextView txtCebuano = ViewFinder.findViewById(R.id.txtCebuano, rootView);
+      TextView txtCebuano = ViewBindings.findChildViewById(R.id.txtCebuano, rootView);
       if (txtCebuano == null) {
         break missingId;
       }
 
       id = R.id.txtChinese;
-      TextView txtChinese = ViewFinder.findViewById(R.id.txtChinese, rootView);
+      TextView txtChinese = ViewBindings.findChildViewById(R.id.txtChinese, rootView);
       if (txtChinese == null) {
         break missingId;
       }
 
       id = R.id.txtDanish;
-      TextView txtDanish = ViewFinder.findViewById(R.id.txtDanish, rootView);
+      TextView txtDanish = ViewBindings.findChildViewById(R.id.txtDanish, rootView);
       if (txtDanish == null) {
         break missingId;
       }
 
       id = R.id.txtDutch;
-      TextView txtDutch = ViewFinder.findViewById(R.id.txtDutch, rootView);
+      TextView txtDutch = ViewBindings.findChildViewById(R.id.txtDutch, rootView);
       if (txtDutch == null) {
         break missingId;
       }
 
       id = R.id.txtEnglish;
-      TextView txtEnglish = ViewFinder.findViewById(R.id.txtEnglish, rootView);
+      TextView txtEnglish = ViewBindings.findChildViewById(R.id.txtEnglish, rootView);
       if (txtEnglish == null) {
         break missingId;
       }
 
       id = R.id.txtEsperanto;
-      TextView txtEsperanto = ViewFinder.findViewById(R.id.txtEsperanto, rootView);
+      TextView txtEsperanto = ViewBindings.findChildViewById(R.id.txtEsperanto, rootView);
       if (txtEsperanto == null) {
         break missingId;
       }
 
       id = R.id.txtFrench;
-      TextView txtFrench = ViewFinder.findViewById(R.id.txtFrench, rootView);
+      TextView txtFrench = ViewBindings.findChildViewById(R.id.txtFrench, rootView);
       if (txtFrench == null) {
         break missingId;
       }
 
       id = R.id.txtGerman;
-      TextView txtGerman = ViewFinder.findViewById(R.id.txtGerman, rootView);
+      TextView txtGerman = ViewBindings.findChildViewById(R.id.txtGerman, rootView);
       if (txtGerman == null) {
         break missingId;
       }
 
       id = R.id.txtGreek;
-      TextView txtGreek = ViewFinder.findViewById(R.id.txtGreek, rootView);
+      TextView txtGreek = ViewBindings.findChildViewById(R.id.txtGreek, rootView);
       if (txtGreek == null) {
         break missingId;
       }
 
       id = R.id.txtHindi;
-      TextView txtHindi = ViewFinder.findViewById(R.id.txtHindi, rootView);
+      TextView txtHindi = ViewBindings.findChildViewById(R.id.txtHindi, rootView);
       if (txtHindi == null) {
         break missingId;
       }
 
       id = R.id.txtIcelandic;
-      TextView txtIcelandic = ViewFinder.findViewById(R.id.txtIcelandic, rootView);
+      TextView txtIcelandic = ViewBindings.findChildViewById(R.id.txtIcelandic, rootView);
       if (txtIcelandic == null) {
         break missingId;
       }
 
       id = R.id.txtIndonesia;
-      TextView txtIndonesia = ViewFinder.findViewById(R.id.txtIndonesia, rootView);
+      TextView txtIndonesia = ViewBindings.findChildViewById(R.id.txtIndonesia, rootView);
       if (txtIndonesia == null) {
         break missingId;
       }
 
       id = R.id.txtItalian;
-      TextView txtItalian = ViewFinder.findViewById(R.id.txtItalian, rootView);
+      TextView txtItalian = ViewBindings.findChildViewById(R.id.txtItalian, rootView);
       if (txtItalian == null) {
         break missingId;
       }
 
       id = R.id.txtLatin;
-      TextView txtLatin = ViewFinder.findViewById(R.id.txtLatin, rootView);
+      TextView txtLatin = ViewBindings.findChildViewById(R.id.txtLatin, rootView);
       if (txtLatin == null) {
         break missingId;
       }
 
       id = R.id.txtMalay;
-      TextView txtMalay = ViewFinder.findViewById(R.id.txtMalay, rootView);
+      TextView txtMalay = ViewBindings.findChildViewById(R.id.txtMalay, rootView);
       if (txtMalay == null) {
         break missingId;
       }
 
       id = R.id.txtPolish;
-      TextView txtPolish = ViewFinder.findViewById(R.id.txtPolish, rootView);
+      TextView txtPolish = ViewBindings.findChildViewById(R.id.txtPolish, rootView);
       if (txtPolish == null) {
         break missingId;
       }
 
       id = R.id.txtPortuguese;
-      TextView txtPortuguese = ViewFinder.findViewById(R.id.txtPortuguese, rootView);
+      TextView txtPortuguese = ViewBindings.findChildViewById(R.id.txtPortuguese, rootView);
       if (txtPortuguese == null) {
         break missingId;
       }
 
       id = R.id.txtRussian;
-      TextView txtRussian = ViewFinder.findViewById(R.id.txtRussian, rootView);
+      TextView txtRussian = ViewBindings.findChildViewById(R.id.txtRussian, rootView);
       if (txtRussian == null) {
         break missingId;
       }
@@ -334,49 +334,49 @@ public final class DialogLanguageBinding {
       // The id and field keep the upper-case spelling, so renaming it in the layout needs the same
       // change here and in every caller.
       id = R.id.txtSLOVENIAN;
-      TextView txtSLOVENIAN = ViewFinder.findViewById(R.id.txtSLOVENIAN, rootView);
+      TextView txtSLOVENIAN = ViewBindings.findChildViewById(R.id.txtSLOVENIAN, rootView);
       if (txtSLOVENIAN == null) {
         break missingId;
       }
 
       id = R.id.txtSerbian;
-      TextView txtSerbian = ViewFinder.findViewById(R.id.txtSerbian, rootView);
+      TextView txtSerbian = ViewBindings.findChildViewById(R.id.txtSerbian, rootView);
       if (txtSerbian == null) {
         break missingId;
       }
 
       id = R.id.txtSlovakian;
-      TextView txtSlovakian = ViewFinder.findViewById(R.id.txtSlovakian, rootView);
+      TextView txtSlovakian = ViewBindings.findChildViewById(R.id.txtSlovakian, rootView);
       if (txtSlovakian == null) {
         break missingId;
       }
 
       id = R.id.txtSpanish;
-      TextView txtSpanish = ViewFinder.findViewById(R.id.txtSpanish, rootView);
+      TextView txtSpanish = ViewBindings.findChildViewById(R.id.txtSpanish, rootView);
       if (txtSpanish == null) {
         break missingId;
       }
 
       id = R.id.txtThai;
-      TextView txtThai = ViewFinder.findViewById(R.id.txtThai, rootView);
+      TextView txtThai = ViewBindings.findChildViewById(R.id.txtThai, rootView);
       if (txtThai == null) {
         break missingId;
       }
 
       id = R.id.txtTurkish;
-      TextView txtTurkish = ViewFinder.findViewById(R.id.txtTurkish, rootView);
+      TextView txtTurkish = ViewBindings.findChildViewById(R.id.txtTurkish, rootView);
       if (txtTurkish == null) {
         break missingId;
       }
 
       id = R.id.txtUkraine;
-      TextView txtUkraine = ViewFinder.findViewById(R.id.txtUkraine, rootView);
+      TextView txtUkraine = ViewBindings.findChildViewById(R.id.txtUkraine, rootView);
       if (txtUkraine == null) {
         break missingId;
       }
 
       id = R.id.txtVietnamese;
-      TextView txtVietnamese = ViewFinder.findViewById(R.id.txtVietnamese, rootView);
+      TextView txtVietnamese = ViewBindings.findChildViewById(R.id.txtVietnamese, rootView);
       if (txtVietnamese == null) {
         break missingId;
       }

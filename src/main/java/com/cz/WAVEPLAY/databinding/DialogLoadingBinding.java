@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * Binding for dialog_loading; one child lookup plus the root.
@@ -59,7 +59,7 @@ public final class DialogLoadingBinding {
     int id;
     missingId: {
       id = R.id.imgLoading;
-      ImageView imgLoading = ViewFinder.findViewById(R.id.imgLoading, rootView);
+      ImageView imgLoading = ViewBindings.findChildViewById(R.id.imgLoading, rootView);
       if (imgLoading == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * Binding for dialog_search_bar, a search field with confirm and cancel labels over a background.
@@ -81,25 +81,25 @@ public final class DialogSearchBarBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = ViewFinder.findViewById(R.id.btnCancel, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(R.id.btnCancel, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      TextView btnSearch = ViewFinder.findViewById(R.id.btnSearch, rootView);
+      TextView btnSearch = ViewBindings.findChildViewById(R.id.btnSearch, rootView);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      EditText edtSearch = ViewFinder.findViewById(R.id.edtSearch, rootView);
+      EditText edtSearch = ViewBindings.findChildViewById(R.id.edtSearch, rootView);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = ViewFinder.findViewById(R.id.imgBg, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
       if (imgBg == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class DialogSearchBarBinding {
       // Layout ids here use underscores while fields are camelCase, so renaming an id changes the
       // R.id constant, not the field.
       id = R.id.lay_bg;
-      View layBg = ViewFinder.findViewById(R.id.lay_bg, rootView);
+      View layBg = ViewBindings.findChildViewById(R.id.lay_bg, rootView);
       if (layBg == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class DialogSearchBarBinding {
       id = R.id.lay_dialog;
       // The result is cast to FrameLayout by the generic lookup; a lay_dialog of another type
       // fails with ClassCastException, not the missing-view error.
-      FrameLayout layDialog = ViewFinder.findViewById(R.id.lay_dialog, rootView);
+      FrameLayout layDialog = ViewBindings.findChildViewById(R.id.lay_dialog, rootView);
       if (layDialog == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * Binding for dialog_search; unlike the other dialogs its root is a RelativeLayout.
@@ -74,32 +74,32 @@ public final class DialogSearchBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = ViewFinder.findViewById(R.id.btnClose, rootView);
+      ImageView btnClose = ViewBindings.findChildViewById(R.id.btnClose, rootView);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = ViewFinder.findViewById(R.id.imgBg, rootView);
+      ImageView imgBg = ViewBindings.findChildViewById(R.id.imgBg, rootView);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.lay_bg;
-      View layBg = ViewFinder.findViewById(R.id.lay_bg, rootView);
+      View layBg = ViewBindings.findChildViewById(R.id.lay_bg, rootView);
       if (layBg == null) {
         break missingId;
       }
 
       id = R.id.lay_dialog;
-      FrameLayout layDialog = ViewFinder.findViewById(R.id.lay_dialog, rootView);
+      FrameLayout layDialog = ViewBindings.findChildViewById(R.id.lay_dialog, rootView);
       if (layDialog == null) {
         break missingId;
       }
 
       id = R.id.rvHideCategory;
       // rvHideCategory must exist in the layout even if a caller never fills it, or bind throws.
-      RecyclerView rvHideCategory = ViewFinder.findViewById(R.id.rvHideCategory, rootView);
+      RecyclerView rvHideCategory = ViewBindings.findChildViewById(R.id.rvHideCategory, rootView);
       if (rvHideCategory == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.WAVEPLAY.R;
 
-import p5.ViewFinder;
+import p5.ViewBindings;
 
 /**
  * Binding for dialog_subtitle_audio_track, holding a list of tracks, a title and okay and cancel
@@ -70,13 +70,13 @@ public final class DialogSubtitleAudioTrackBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = ViewFinder.findViewById(R.id.btn_cancel, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(R.id.btn_cancel, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      TextView btnOkay = ViewFinder.findViewById(R.id.btn_okay, rootView);
+      TextView btnOkay = ViewBindings.findChildViewById(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class DialogSubtitleAudioTrackBinding {
       id = R.id.rv_sub_track;
       // A missing list makes bind throw before the title lookup, so only the first absent view is
       // ever reported.
-      RecyclerView rvSubTrack = ViewFinder.findViewById(R.id.rv_sub_track, rootView);
+      RecyclerView rvSubTrack = ViewBindings.findChildViewById(R.id.rv_sub_track, rootView);
       if (rvSubTrack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(R.id.tv_title, rootView);
       if (tvTitle == null) {
         break missingId;
       }

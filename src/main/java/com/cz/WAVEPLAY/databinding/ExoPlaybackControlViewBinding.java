@@ -122,79 +122,79 @@ public final class ExoPlaybackControlViewBinding {
       id = R.id.barrier_left;
       // The cast depends on the layout declaring this ID as a Barrier; if the layout changes the
       // view type, this throws ClassCastException instead of the missing-view error.
-      Barrier barrierLeft = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierLeft = ViewBindings.findChildViewById(id, rootView);
       if (barrierLeft == null) {
         break missingId;
       }
 
       id = R.id.barrier_right;
-      Barrier barrierRight = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierRight = ViewBindings.findChildViewById(id, rootView);
       if (barrierRight == null) {
         break missingId;
       }
 
       id = R.id.exo_audio_track;
-      ImageButton exoAudioTrack = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoAudioTrack = ViewBindings.findChildViewById(id, rootView);
       if (exoAudioTrack == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView exoDuration = ViewBindings.findChildViewById(id, rootView);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoFfwd = ViewBindings.findChildViewById(id, rootView);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_go_live;
-      AppCompatTextView exoGoLive = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView exoGoLive = ViewBindings.findChildViewById(id, rootView);
       if (exoGoLive == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoPause = ViewBindings.findChildViewById(id, rootView);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoPlay = ViewBindings.findChildViewById(id, rootView);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView exoPosition = ViewBindings.findChildViewById(id, rootView);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(id, rootView);
+      DefaultTimeBar exoProgress = ViewBindings.findChildViewById(id, rootView);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoRew = ViewBindings.findChildViewById(id, rootView);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.exo_subtitle;
-      ImageButton exoSubtitle = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton exoSubtitle = ViewBindings.findChildViewById(id, rootView);
       if (exoSubtitle == null) {
         break missingId;
       }
 
       id = R.id.videoTimeContainer;
-      LinearLayout videoTimeContainer = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout videoTimeContainer = ViewBindings.findChildViewById(id, rootView);
       if (videoTimeContainer == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class FragmentDialogBinding {
     // id records the view being looked up, so the error names the first one that is missing.
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(id, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnOk = ViewBindings.findChildViewById(id, rootView);
       if (btnOk == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class FragmentDialogBinding {
       FrameLayout layBg = (FrameLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

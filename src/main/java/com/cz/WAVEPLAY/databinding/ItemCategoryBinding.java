@@ -69,19 +69,19 @@ public final class ItemCategoryBinding {
     // holds its ID.
     missingId: {
       id = R.id.imgLive;
-      ImageView imgLive = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgLive = ViewBindings.findChildViewById(id, rootView);
       if (imgLive == null) {
         break missingId;
       }
 
       id = R.id.lyCategory;
-      LinearLayout lyCategory = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout lyCategory = ViewBindings.findChildViewById(id, rootView);
       if (lyCategory == null) {
         break missingId;
       }
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtCategory = ViewBindings.findChildViewById(id, rootView);
       if (txtCategory == null) {
         break missingId;
       }

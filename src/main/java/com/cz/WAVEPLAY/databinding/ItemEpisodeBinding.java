@@ -63,7 +63,7 @@ public final class ItemEpisodeBinding {
     int id = R.id.txtName;
     // txtName is the only child looked up, so a single check is enough here and no labelled block
     // is used.
-    TextView txtName = (TextView) ViewBindings.findChildViewById(id, rootView);
+    TextView txtName = ViewBindings.findChildViewById(id, rootView);
     if (txtName == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

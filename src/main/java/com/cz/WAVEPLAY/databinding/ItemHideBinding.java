@@ -67,7 +67,7 @@ public final class ItemHideBinding {
     // id is updated before each lookup so that the failure message names the view that is absent.
     missingId: {
       id = R.id.cbHide;
-      CheckBox cbHide = (CheckBox) ViewBindings.findChildViewById(id, rootView);
+      CheckBox cbHide = ViewBindings.findChildViewById(id, rootView);
       if (cbHide == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemHideBinding {
       LinearLayout lyCategory = (LinearLayout) rootView;
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtCategory = ViewBindings.findChildViewById(id, rootView);
       if (txtCategory == null) {
         break missingId;
       }

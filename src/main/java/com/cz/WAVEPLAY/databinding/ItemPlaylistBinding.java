@@ -78,7 +78,7 @@ public final class ItemPlaylistBinding {
     // found.
     missingId: {
       id = R.id.img_1;
-      ImageView img1 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView img1 = ViewBindings.findChildViewById(id, rootView);
       if (img1 == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class ItemPlaylistBinding {
       LinearLayout layItem = (LinearLayout) rootView;
 
       id = R.id.lyItem;
-      LinearLayout lyItem = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout lyItem = ViewBindings.findChildViewById(id, rootView);
       if (lyItem == null) {
         break missingId;
       }
 
       id = R.id.tvSelected;
       // tvSelected has to be a MaterialCardView in the layout, or this cast fails.
-      MaterialCardView tvSelected = (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+      MaterialCardView tvSelected = ViewBindings.findChildViewById(id, rootView);
       if (tvSelected == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(id, rootView);
       if (txtName == null) {
         break missingId;
       }

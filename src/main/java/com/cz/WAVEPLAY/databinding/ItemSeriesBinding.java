@@ -68,7 +68,7 @@ public final class ItemSeriesBinding {
     // missing.
     missingId: {
       id = R.id.imgItemImage;
-      ImageView imgItemImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgItemImage = ViewBindings.findChildViewById(id, rootView);
       if (imgItemImage == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemSeriesBinding {
       LinearLayout lyItem = (LinearLayout) rootView;
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(id, rootView);
       if (txtName == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ItemSubtitleTrackBinding {
     // then uses.
     missingId: {
       id = R.id.item_option;
-      RadioButton itemOption = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton itemOption = ViewBindings.findChildViewById(id, rootView);
       if (itemOption == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ItemSubtitleTrackBinding {
       ConstraintLayout layItem = (ConstraintLayout) rootView;
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvText = ViewBindings.findChildViewById(id, rootView);
       if (tvText == null) {
         break missingId;
       }
