@@ -12,14 +12,14 @@ public class UrlUtils {
     public static String extractBaseUrl(String url) {
         String updatedUrl = url;
         if (updatedUrl != null) {
-            int hashCharIndex = updatedUrl.indexOf(QUERY_CHAR);
-            if (!(hashCharIndex > 0)) {
-                hashCharIndex = updatedUrl.indexOf(ANCHOR_CHAR);
+            int cutIndex = updatedUrl.indexOf(QUERY_CHAR);
+            if (!(cutIndex > 0)) {
+                cutIndex = updatedUrl.indexOf(ANCHOR_CHAR);
             }
 
             // Zero is allowed here, so a leading "#" yields "".
-            if (hashCharIndex >= 0) {
-                updatedUrl = updatedUrl.substring(0, hashCharIndex);
+            if (cutIndex >= 0) {
+                updatedUrl = updatedUrl.substring(0, cutIndex);
             }
         }
         return updatedUrl;
