@@ -13,7 +13,8 @@ public final class ViewBindings {
 
     /**
      * Returns the view with this id among rootView's children and their descendants, never
-     * rootView itself, or null when there is none. It comes back as the type that the caller assigns it to.
+     * rootView itself, or null when there is none. It comes back as the type that the caller
+     * assigns it to.
      */
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(int id, View rootView) {
